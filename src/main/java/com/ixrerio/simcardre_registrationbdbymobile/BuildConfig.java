@@ -1,0 +1,5 @@
+package com.ixrerio.simcardre_registrationbdbymobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
