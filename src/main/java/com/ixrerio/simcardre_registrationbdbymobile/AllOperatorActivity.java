@@ -30,29 +30,29 @@ public class AllOperatorActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		 
 		// The theme must provide an action bar; the result is used without a null check.
-		ActionBar mActionBar = getActionBar();
-	    mActionBar.setBackgroundDrawable(new ColorDrawable(0xFF367BA8));
-	    mActionBar.setDisplayShowTitleEnabled(false);
+		ActionBar actionBar = getActionBar();
+	    actionBar.setBackgroundDrawable(new ColorDrawable(0xFF367BA8));
+	    actionBar.setDisplayShowTitleEnabled(false);
 	    // Only the last call counts, so the title stays visible.
-	    mActionBar.setDisplayShowTitleEnabled(true);
+	    actionBar.setDisplayShowTitleEnabled(true);
 	        
 	            // These ids must exist in activity_main, or send() fails on a null field.
 	            nidnoEditText = (EditText) findViewById (R.id.et_nidno);
 	            dateofbirthEditText = (EditText) findViewById (R.id.et_birthdate);
 	            fullnameEditText =(EditText) findViewById(R.id.et_fullname);
 	            // Create an ad.
-	            AdView adViews = (AdView) findViewById(R.id.adMob);
+	            AdView adView = (AdView) findViewById(R.id.adMob);
 
 	            // Create an ad request. Check logcat output for the hashed device ID to
 	            // get test ads on a physical device.
-	            AdRequest adRequests = new AdRequest.Builder()
+	            AdRequest adRequest = new AdRequest.Builder()
 	                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 	                .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
 	                .build();
 	                
 
 	            // Start loading the ad in the background.
-	         adViews.loadAd(adRequests);
+	         adView.loadAd(adRequest);
 	            
 	    
 	  }
@@ -63,9 +63,9 @@ public class AllOperatorActivity extends Activity {
 	    // Do something in response to button
 		String phoneno="1600";
 		// Fields joined with ", ", e.g. "123, 01-01-1990, Name".
-		String gettextString=nidnoEditText.getText().toString()+", "+dateofbirthEditText.getText().toString()+", "+fullnameEditText.getText().toString();
+		String message=nidnoEditText.getText().toString()+", "+dateofbirthEditText.getText().toString()+", "+fullnameEditText.getText().toString();
 		// The preview shows before the checks, so it appears even when a field is empty.
-		Toast.makeText(getApplicationContext(), "SMS:"+gettextString,
+		Toast.makeText(getApplicationContext(), "SMS:"+message,
         		Toast.LENGTH_SHORT).show();
         // Checks run in field order and only the first empty one is reported; whitespace alone
         // counts as filled.
@@ -88,7 +88,7 @@ public class AllOperatorActivity extends Activity {
               SmsManager sm = SmsManager.getDefault();
 
               // Null sent and delivery intents mean no result is reported back.
-              sm.sendTextMessage(phoneno, null,gettextString , null, null);
+              sm.sendTextMessage(phoneno, null,message , null, null);
         }
     
 		

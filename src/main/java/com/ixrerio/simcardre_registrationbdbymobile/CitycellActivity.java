@@ -28,28 +28,28 @@ public class CitycellActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_citycell);
 		// The theme must provide an action bar; the result is used without a null check.
-		ActionBar mActionBar = getActionBar();
-	    mActionBar.setBackgroundDrawable(new ColorDrawable(0xFF367BA8));
-	    mActionBar.setDisplayShowTitleEnabled(false);
+		ActionBar actionBar = getActionBar();
+	    actionBar.setBackgroundDrawable(new ColorDrawable(0xFF367BA8));
+	    actionBar.setDisplayShowTitleEnabled(false);
 	    // Only the last call counts, so the title stays visible.
-	    mActionBar.setDisplayShowTitleEnabled(true);
+	    actionBar.setDisplayShowTitleEnabled(true);
 	    
 		// These ids must exist in activity_citycell, or citysend() fails on a null field.
 		cnidnoEditText = (EditText) findViewById (R.id.et_cnidno);
         cdateofbirthEditText = (EditText) findViewById (R.id.et_cbirthdate);
         cfullnameEditText =(EditText) findViewById(R.id.et_cfullname);
-        AdView adViews = (AdView) findViewById(R.id.adMob);
+        AdView adView = (AdView) findViewById(R.id.adMob);
 
         // Create an ad request. Check logcat output for the hashed device ID to
         // get test ads on a physical device.
-        AdRequest adRequests = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
             .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
             .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
             .build();
             
 
         // Start loading the ad in the background.
-     adViews.loadAd(adRequests);
+     adView.loadAd(adRequest);
         
 		
 	}
@@ -60,9 +60,9 @@ public class CitycellActivity extends Activity {
 	    // Do something in response to button
 		String phoneno="1600";
 		// "U " precedes the fields, e.g. "U 123, 01-01-1990, Name".
-		String gettextString="U"+" "+cnidnoEditText.getText().toString()+", "+cdateofbirthEditText.getText().toString()+", "+cfullnameEditText.getText().toString();
+		String message="U"+" "+cnidnoEditText.getText().toString()+", "+cdateofbirthEditText.getText().toString()+", "+cfullnameEditText.getText().toString();
 		// The preview shows before the checks, so it appears even for empty fields.
-		Toast.makeText(getApplicationContext(), "SMS:"+gettextString,
+		Toast.makeText(getApplicationContext(), "SMS:"+message,
         		Toast.LENGTH_SHORT).show();
         // Only the first empty field is reported; whitespace alone counts as filled.
         if (cnidnoEditText.getText().toString().equals("")) 
@@ -84,7 +84,7 @@ public class CitycellActivity extends Activity {
               SmsManager sm = SmsManager.getDefault();
 
               // Null sent and delivery intents mean no result is reported back.
-              sm.sendTextMessage(phoneno, null,gettextString , null, null);
+              sm.sendTextMessage(phoneno, null,message , null, null);
         }
     
 		
