@@ -37,11 +37,11 @@ public class AllOperatorActivity extends Activity {
 	    actionBar.setDisplayShowTitleEnabled(true);
 	        
 	            // These ids must exist in activity_main, or send() fails on a null field.
-	            nidnoEditText = (EditText) findViewById (R.id.et_nidno);
-	            dateofbirthEditText = (EditText) findViewById (R.id.et_birthdate);
-	            fullnameEditText =(EditText) findViewById(R.id.et_fullname);
+	            nidnoEditText = findViewById (R.id.et_nidno);
+	            dateofbirthEditText = findViewById (R.id.et_birthdate);
+	            fullnameEditText =findViewById(R.id.et_fullname);
 	            // Create an ad.
-	            AdView adView = (AdView) findViewById(R.id.adMob);
+	            AdView adView = findViewById(R.id.adMob);
 
 	            // Create an ad request. Check logcat output for the hashed device ID to
 	            // get test ads on a physical device.

@@ -35,10 +35,10 @@ public class CitycellActivity extends Activity {
 	    actionBar.setDisplayShowTitleEnabled(true);
 	    
 		// These ids must exist in activity_citycell, or citysend() fails on a null field.
-		cnidnoEditText = (EditText) findViewById (R.id.et_cnidno);
-        cdateofbirthEditText = (EditText) findViewById (R.id.et_cbirthdate);
-        cfullnameEditText =(EditText) findViewById(R.id.et_cfullname);
-        AdView adView = (AdView) findViewById(R.id.adMob);
+		cnidnoEditText = findViewById (R.id.et_cnidno);
+        cdateofbirthEditText = findViewById (R.id.et_cbirthdate);
+        cfullnameEditText =findViewById(R.id.et_cfullname);
+        AdView adView = findViewById(R.id.adMob);
 
         // Create an ad request. Check logcat output for the hashed device ID to
         // get test ads on a physical device.
@@ -60,7 +60,7 @@ public class CitycellActivity extends Activity {
 	    // Do something in response to button
 		String phoneno="1600";
 		// "U " precedes the fields, e.g. "U 123, 01-01-1990, Name".
-		String message="U"+" "+cnidnoEditText.getText().toString()+", "+cdateofbirthEditText.getText().toString()+", "+cfullnameEditText.getText().toString();
+		String message="U "+cnidnoEditText.getText().toString()+", "+cdateofbirthEditText.getText().toString()+", "+cfullnameEditText.getText().toString();
 		// The preview shows before the checks, so it appears even for empty fields.
 		Toast.makeText(getApplicationContext(), "SMS:"+message,
         		Toast.LENGTH_SHORT).show();
