@@ -106,10 +106,9 @@ public class AllOperatorActivity extends Activity {
 	 // Fetch and store ShareActionProvider
 	 mShareActionProvider = (ShareActionProvider) item.getActionProvider();
 	
-	 // Return true to display menu
-	 Intent intent = getDefaultShareIntent();
-	 setShareIntent(intent);
+	 setShareIntent(getDefaultShareIntent());
 	
+	 // Return true to display menu
 	 return true;
 	 }
 	
